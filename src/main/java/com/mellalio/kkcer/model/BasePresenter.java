@@ -1,0 +1,11 @@
+package com.mellalio.kkcer.model;
+
+public interface BasePresenter {
+
+    void onDestroy();
+
+    void start();
+
+    void stop();
+
+}
