@@ -17,7 +17,7 @@ public class MeFragment extends BaseFragment<FragmentMeBinding> {
 
     public void OnClick() {
 
-        binding.about.setOnClickListener(view -> startActivity(new Intent(getLifecycleActivity(), AboutActivity.class)));
+        binding.about.setOnClickListener(view -> startActivity(new Intent(getActivity(), AboutActivity.class)));
 
         binding.yhxy.setOnClickListener(view -> {
             Intent intent = new Intent(getContext(), HtmlActivity.class);

@@ -128,7 +128,7 @@ public class DataUtils {
     }
 
     public int getAppStartFlag() {
-        return SpUtils.getInstance().getInt("appStartFlag");
+        return SpUtils.getInstance().getInt("appStartFlag", -1);
     }
 
     public int getAdShowNum() {

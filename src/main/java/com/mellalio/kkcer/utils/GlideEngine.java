@@ -1,0 +1,24 @@
+package com.mellalio.kkcer.utils;
+
+import com.huantansheng.easyphotos.engine.ImageEngine;
+
+/**
+ * The album's image engine; the album loads its images with Glide.
+ */
+public class GlideEngine implements ImageEngine {
+    private static GlideEngine instance;
+
+    private GlideEngine() {
+    }
+
+    public static GlideEngine getInstance() {
+        if (instance == null) {
+            synchronized (GlideEngine.class) {
+                if (instance == null) {
+                    instance = new GlideEngine();
+                }
+            }
+        }
+        return instance;
+    }
+}
