@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -133,5 +135,25 @@ public class DataAndUtilsTest {
 
         shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setImei("860000000000001");
         assertEquals("860000000000001", device.getIMEI(context));
+    }
+
+    @Test
+    public void committedIdsMatchTheLinkedResources() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        int matched = 0;
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                if (field.getType() != int.class || type == R.styleable.class) {
+                    continue;
+                }
+                String name = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
+                int linked = resources.getIdentifier(name, type.getSimpleName(), "com.mellalio.kkcer");
+                if (linked != 0) {
+                    assertEquals(field.getName(), field.getInt(null), linked);
+                    matched++;
+                }
+            }
+        }
+        assertTrue(matched > 130);
     }
 }
