@@ -3,7 +3,7 @@ package com.mellalio.kkcer.utils;
 import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
- * The album's image engine; the album loads its images with Glide.
+ * The app's single image engine for the EasyPhotos album, which shows its images with Glide.
  */
 public class GlideEngine implements ImageEngine {
     private static GlideEngine instance;
