@@ -3,6 +3,7 @@ package com.mellalio.kkcer.utils;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 public class MD5 {
     /**
@@ -11,11 +12,7 @@ public class MD5 {
     public static String digest(String content) {
         try {
             byte[] hash = MessageDigest.getInstance("MD5").digest(content.getBytes(StandardCharsets.UTF_8));
-            StringBuilder sb = new StringBuilder();
-            for (byte b : hash) {
-                sb.append(String.format("%02x", b & 0xFF));
-            }
-            return sb.toString();
+            return AESUtil.byte2ParseHex(hash).toLowerCase(Locale.ROOT);
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
