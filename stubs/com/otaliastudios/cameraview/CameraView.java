@@ -53,11 +53,12 @@ public class CameraView extends FrameLayout {
 
     public void takePictureSnapshot() {
         Bitmap frame = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
-        draw(new Canvas(frame));
-        Bitmap filtered = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
-        new Canvas(filtered).drawBitmap(frame, 0, 0, filterPaint);
+        Canvas canvas = new Canvas(frame);
+        canvas.saveLayer(null, filterPaint);
+        draw(canvas);
+        canvas.restore();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        filtered.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        frame.compress(Bitmap.CompressFormat.JPEG, 90, out);
         PictureResult result = new PictureResult(out.toByteArray());
         new Handler(Looper.getMainLooper()).post(() -> {
             for (CameraListener listener : listeners) {
