@@ -25,6 +25,7 @@ import java.io.FileOutputStream;
 /**
  * Starts the app as Android does from the manifest, writes a PNG of the screen it shows to
  * target/start.png and prints the texts on it. Not part of the test run: mvn test -Dtest=AppStart
+ * With -Dactivity=DeviceActivity (any class in the activity package) it starts that screen instead.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +36,9 @@ public class AppStart {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
-        Class<? extends Activity> activityClass = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        String chosen = System.getProperty("activity");
+        Class<? extends Activity> activityClass = Class.forName(chosen == null ? info.activityInfo.name
+                : "com.mellalio.kkcer.activity." + chosen).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         int height = activity.getResources().getDisplayMetrics().heightPixels;

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.widget.ImageView;
 
@@ -64,5 +66,22 @@ public class CameraScreenTest extends Screens {
 
         int warm = shoot(R.id.btn5);
         assertTrue(Color.blue(warm) < Color.blue(plain) - 3);
+    }
+
+    @Test
+    public void shutterTurnsThemeColourWhilePressed() {
+        ImageView shutter = activity.findViewById(R.id.photos);
+        assertEquals(activity.getColor(R.color.white), aboveItsWord(shutter));
+        shutter.setPressed(true);
+        assertEquals(activity.getColor(R.color.theme), aboveItsWord(shutter));
+    }
+
+    /** A pixel of the shutter's shape between its top edge and the word on it. */
+    private static int aboveItsWord(ImageView view) {
+        Drawable drawable = view.getDrawable();
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 6);
     }
 }
