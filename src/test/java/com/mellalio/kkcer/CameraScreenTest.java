@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.widget.ImageView;
 
@@ -71,17 +69,9 @@ public class CameraScreenTest extends Screens {
     @Test
     public void shutterTurnsThemeColourWhilePressed() {
         ImageView shutter = activity.findViewById(R.id.photos);
-        assertEquals(activity.getColor(R.color.white), aboveItsWord(shutter));
+        // A sixth of the way down: on the shape, above the word 拍照.
+        assertEquals(activity.getColor(R.color.white), pixel(shutter.getDrawable(), 2, 6));
         shutter.setPressed(true);
-        assertEquals(activity.getColor(R.color.theme), aboveItsWord(shutter));
-    }
-
-    /** A pixel of the shutter's shape between its top edge and the word on it. */
-    private static int aboveItsWord(ImageView view) {
-        Drawable drawable = view.getDrawable();
-        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        drawable.draw(new Canvas(bitmap));
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 6);
+        assertEquals(activity.getColor(R.color.theme), pixel(shutter.getDrawable(), 2, 6));
     }
 }

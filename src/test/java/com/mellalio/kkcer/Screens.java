@@ -61,12 +61,17 @@ public abstract class Screens {
     }
 
     public static int centre(Drawable drawable) {
+        return pixel(drawable, 2, 2);
+    }
+
+    /** The pixel of the drawable, drawn at its own size, at width / x and height / y. */
+    public static int pixel(Drawable drawable, int x, int y) {
         int width = Math.max(drawable.getIntrinsicWidth(), 1);
         int height = Math.max(drawable.getIntrinsicHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new Canvas(bitmap));
-        return bitmap.getPixel(width / 2, height / 2);
+        return bitmap.getPixel(width / x, height / y);
     }
 
     /** Answers the activity's pending permission request as Android's permission screen does. */
