@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -91,12 +92,36 @@ public class WidgetsTest extends Screens {
         image.setPressed(false);
         assertEquals(1f, image.getScaleY(), 0.001f);
 
-        PressedTextView text = new PressedTextView(activity);
+        ScaleTrail text = new ScaleTrail(activity);
         text.setPressed(true);
         idle(50);
         assertEquals(1.1f, text.getScaleX(), 0.001f);
         text.setPressed(false);
         idle(50);
         assertEquals(1f, text.getScaleY(), 0.001f);
+
+        // A second press only grows: the release before it doesn't replay alongside.
+        text.scales.clear();
+        text.setPressed(true);
+        idle(50);
+        for (int i = 1; i < text.scales.size(); i++) {
+            assertTrue(text.scales.toString(), text.scales.get(i) >= text.scales.get(i - 1));
+        }
+        assertEquals(1.1f, text.getScaleX(), 0.001f);
+    }
+
+    /** Records each scaleX that the press animations set. */
+    public static class ScaleTrail extends PressedTextView {
+        final List<Float> scales = new ArrayList<>();
+
+        public ScaleTrail(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void setScaleX(float scaleX) {
+            scales.add(scaleX);
+            super.setScaleX(scaleX);
+        }
     }
 }

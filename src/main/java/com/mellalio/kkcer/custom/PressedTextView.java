@@ -33,16 +33,15 @@ public class PressedTextView extends AppCompatTextView {
         super.setPressed(pressed);
         if (isPressed()) {
             pressedFlag = 1;
-            if (set == null) {
-                set = new AnimatorSet();
-                // The set's duration overrides its child animators' durations, so both axes take 5
-                // ms.
-                set.setDuration(5);
-            }
-            // Stops the opposite animation before this one starts on the same set.
-            if (set.isRunning()) {
+            // Stops the opposite animation; a fresh set then plays this one, so no earlier animator
+            // replays with it.
+            if (set != null && set.isRunning()) {
                 set.cancel();
             }
+            set = new AnimatorSet();
+            // The set's duration overrides its child animators' durations, so both axes take 5
+            // ms.
+            set.setDuration(5);
             // Starts from 1, not the current scale, so an interrupted release jumps to 1 before
             // growing.
             ObjectAnimator animX = ObjectAnimator.ofFloat(this, "scaleX", 1F, pressedScale);
@@ -57,13 +56,11 @@ public class PressedTextView extends AppCompatTextView {
             } else {
                 return;
             }
-            if (set == null) {
-                set = new AnimatorSet();
-                set.setDuration(5);
-            }
-            if (set.isRunning()) {
+            if (set != null && set.isRunning()) {
                 set.cancel();
             }
+            set = new AnimatorSet();
+            set.setDuration(5);
             ObjectAnimator animX = ObjectAnimator.ofFloat(this, "scaleX", pressedScale, 1F);
             ObjectAnimator animY = ObjectAnimator.ofFloat(this, "scaleY", pressedScale, 1F);
             set.play(animX).with(animY);

@@ -1,8 +1,6 @@
 package com.mellalio.kkcer.utils;
 
-import android.os.Build;
-
-import java.util.Base64;
+import android.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -21,16 +19,13 @@ public class AESUtil {
     public static String encryptAES(String content, String password) throws Exception {
         //定义加密数据的操作对象
         Cipher cipher = Cipher.getInstance(CIPHER_ALGORITHM);
-        //开始加密用Cipher.ENCRYPT_MODE；低于API 26时密钥为null
-        cipher.init(Cipher.ENCRYPT_MODE, Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                ? new SecretKeySpec(Base64.getDecoder().decode(password), KEY_ALGORITHM) : null);
+        //开始加密用Cipher.ENCRYPT_MODE；android.util.Base64在各API级别都可用
+        cipher.init(Cipher.ENCRYPT_MODE,
+                new SecretKeySpec(Base64.decode(password, Base64.DEFAULT), KEY_ALGORITHM));
         //加密
         byte[] encrypt_byte = cipher.doFinal(content.getBytes());
         //二进制转Base64字符串
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            return Base64.getEncoder().encodeToString(encrypt_byte);
-        }
-        return null;
+        return Base64.encodeToString(encrypt_byte, Base64.NO_WRAP);
 
     }
 

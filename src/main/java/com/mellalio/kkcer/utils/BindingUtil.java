@@ -35,9 +35,8 @@ public class BindingUtil {
             Method method = bindClass.getMethod("inflate",LayoutInflater.class);
             return (Binding) method.invoke(bindClass,layoutInflater);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return null;
     }
 
 
@@ -48,9 +47,8 @@ public class BindingUtil {
             Method method = mBindClass.getMethod("inflate",LayoutInflater.class, ViewGroup.class,boolean.class);
             return (Binding) method.invoke(mBindClass,layoutInflater, container, attachToRoot);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return  null;
     }
 
     public static <Binding extends ViewBinding> Binding createBinding(AppCompatActivity activity){
