@@ -110,8 +110,6 @@ public class DeviceActivity extends BaseActivity<ActivityDeviceBinding> {
         // Crops to fill the view first and then rounds the corners by 10 px, so the rounding lands
         // on the visible edges.
         MultiTransformation multiTransformation = new MultiTransformation<>(new CenterCrop(), new RoundedCorners(10));
-        // Casting both branches to Object lets a single load call take either a resource id or a
-        // file.
-        Glide.with(this).load(file == null?(Object) Integer.valueOf(R.mipmap.ybg):(Object) file).apply(RequestOptions.bitmapTransform(multiTransformation)).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build())).into(binding.preview);
+        Glide.with(this).load(file == null ? R.mipmap.ybg : file).apply(RequestOptions.bitmapTransform(multiTransformation)).transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build())).into(binding.preview);
     }
 }

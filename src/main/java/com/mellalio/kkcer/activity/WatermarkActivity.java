@@ -97,19 +97,19 @@ public class WatermarkActivity extends BaseActivity<ActivityWatermarkBinding> {
          */
         switch (type) {
             case 1:
-                data = (Integer[]) Tool.donwu;
+                data = Tool.donwu;
                 break;
             case 2:
-                data = (Integer[]) Tool.wenzi;
+                data = Tool.wenzi;
                 break;
             case 3:
-                data = (Integer[]) Tool.jieri;
+                data = Tool.jieri;
                 break;
             case 4:
-                data = (Integer[]) Tool.biaoqing;
+                data = Tool.biaoqing;
                 break;
             case 5:
-                data = (Integer[]) Tool.ziran;
+                data = Tool.ziran;
                 break;
         }
         // Arrays.asList returns a fixed-size view backed by the array, so this list cannot grow or

@@ -45,13 +45,10 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Unchecked cast: T must match what BindingUtil builds for this class; a null result fails
-        // at once.
-        binding = (T) BindingUtil.createBinding(this);
+        // T must match what BindingUtil builds for this class; a null result fails at once.
+        binding = BindingUtil.createBinding(this);
         if (binding == null) throw new NullPointerException("binding is null");
-        if (binding != null) {
-            setContentView(binding.getRoot());
-        }
+        setContentView(binding.getRoot());
         // Transparent bars with dark status text; keyboard handling is left off.
         ImmersionBar.with(this)
                 .barAlpha(0f)

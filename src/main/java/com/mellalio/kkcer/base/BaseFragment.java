@@ -22,7 +22,7 @@ public abstract class BaseFragment<Binding extends ViewBinding> extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to the container, since the fragment manager adds the root
         // itself.
-        binding = (Binding) BindingUtil.createBinding(this, container, false);
+        binding = BindingUtil.createBinding(this, container, false);
         View view = binding.getRoot();
         // These run before the view is returned, before onViewCreated.
         initView();

@@ -56,14 +56,14 @@ public class BindingUtil {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         Class<? extends ViewBinding> viewBindingClass = findViewBinding(activity);
 
-        return (Binding)createViewBinding(viewBindingClass,layoutInflater);
+        return createViewBinding(viewBindingClass,layoutInflater);
     }
 
     public static <Binding extends ViewBinding> Binding createBinding(Fragment fragment, ViewGroup container, Boolean attachToRoot){
         LayoutInflater layoutInflater = fragment.getLayoutInflater();
         Class<? extends ViewBinding> viewBindingClass = findViewBinding(fragment);
 
-        return (Binding)creatFragmentViewBinding(viewBindingClass,layoutInflater, container,attachToRoot);
+        return creatFragmentViewBinding(viewBindingClass,layoutInflater, container,attachToRoot);
     }
 
 
