@@ -1,5 +1,6 @@
 package com.mellalio.kkcer.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -74,7 +75,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
             // The tips banner stays visible while the permission request is pending, and both
             // callbacks hide it again.
             binding.permissionTips.setVisibility(View.VISIBLE);
-            XXPermissions.with(this).permission("android.permission.CAMERA").request(new OnPermissionCallback() {
+            XXPermissions.with(this).permission(Manifest.permission.CAMERA).request(new OnPermissionCallback() {
                 @Override
                 public void onGranted(List<String> permissions, boolean all) {
                     binding.permissionTips.setVisibility(View.GONE);

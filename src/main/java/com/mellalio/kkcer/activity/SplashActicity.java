@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.util.Log;
 
 import com.mellalio.kkcer.base.BaseActivity;
+import com.mellalio.kkcer.constant.AppConstans;
 import com.mellalio.kkcer.databinding.ActivitySplashBinding;
 import com.mellalio.kkcer.dialog.NoAgreementDialog;
 import com.mellalio.kkcer.dialog.UserAgreementDialog;
@@ -15,12 +16,12 @@ public class SplashActicity extends BaseActivity<ActivitySplashBinding> {
     public void initView() {
         // "FIRST" becomes true only after the user accepts the agreement, so the dialog appears on
         // every launch until then.
-        if (!SpUtils.getInstance().getBoolean("FIRST")) {
+        if (!SpUtils.getInstance().getBoolean(AppConstans.FIRST)) {
             UserAgreementDialog dialog = new UserAgreementDialog(this);
             dialog.setOnAgreementListener(flag -> {
                 if (flag) {
                     Log.e("qin", "同意协议首次");
-                    SpUtils.getInstance().putBoolean("FIRST", true);
+                    SpUtils.getInstance().putBoolean(AppConstans.FIRST, true);
                     jump();
                 } else {
                     // Declining opens a second dialog. Only a confirm there closes the app;

@@ -1,5 +1,6 @@
 package com.mellalio.kkcer.activity;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -165,7 +166,7 @@ public class WatermarkActivity extends BaseActivity<ActivityWatermarkBinding> {
                 // Same banner pattern as the camera permission: it is shown during the request and
                 // hidden in both callbacks.
                 binding.permissionTips.setVisibility(View.VISIBLE);
-                XXPermissions.with(WatermarkActivity.this).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
+                XXPermissions.with(WatermarkActivity.this).permission(Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new OnPermissionCallback() {
                     @Override
                     public void onGranted(List<String> permissions, boolean all) {
                         binding.permissionTips.setVisibility(View.GONE);

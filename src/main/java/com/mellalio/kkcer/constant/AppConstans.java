@@ -11,7 +11,7 @@ public class AppConstans {
     public static final String UMENGAPPKEY = "";
 
     /**
-     * If these strings serve as storage keys, renaming them loses values saved under the old text.
+     * Storage keys: renaming them loses values saved under the old text.
      */
     public static final String FIRST = "FIRST";
     public static final String ISAGREEMENT_XIEYI = "is_agree_xieyi";

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.mellalio.kkcer.R;
 import com.mellalio.kkcer.activity.HtmlActivity;
+import com.mellalio.kkcer.constant.AppConstans;
 import com.mellalio.kkcer.utils.DataUtils;
 import com.mellalio.kkcer.utils.SpUtils;
 
@@ -90,9 +91,9 @@ public class UserAgreementDialog extends BaseDialog {
         // The consent flag is written before the listener runs, so a listener that reads
         // is_agree_xieyi already sees true.
         btn_agree.setOnClickListener(view -> {
-            SpUtils.getInstance().getBoolean("is_agree_xieyi",false).booleanValue();
+            SpUtils.getInstance().getBoolean(AppConstans.ISAGREEMENT_XIEYI,false).booleanValue();
             dismiss();
-            SpUtils.getInstance().putBoolean("is_agree_xieyi",true);
+            SpUtils.getInstance().putBoolean(AppConstans.ISAGREEMENT_XIEYI,true);
             agreementDialogListner.onDialogListener(true);
         });
 

@@ -2,6 +2,7 @@ package com.mellalio.kkcer.utils;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.mellalio.kkcer.constant.AppConstans;
 import com.mellalio.kkcer.model.ConfigsDTO;
 import com.mellalio.kkcer.model.DictsDTO;
 
@@ -188,7 +189,7 @@ public class DataUtils {
     }
 
     public boolean isAgreedAgreement(){
-        return SpUtils.getInstance().getBoolean("FIRST");
+        return SpUtils.getInstance().getBoolean(AppConstans.FIRST);
     }
 
     public void setEnter(boolean bool){
