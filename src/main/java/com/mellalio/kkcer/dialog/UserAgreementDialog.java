@@ -91,7 +91,6 @@ public class UserAgreementDialog extends BaseDialog {
         // The consent flag is written before the listener runs, so a listener that reads
         // is_agree_xieyi already sees true.
         btn_agree.setOnClickListener(view -> {
-            SpUtils.getInstance().getBoolean(AppConstans.ISAGREEMENT_XIEYI,false).booleanValue();
             dismiss();
             SpUtils.getInstance().putBoolean(AppConstans.ISAGREEMENT_XIEYI,true);
             agreementDialogListner.onDialogListener(true);

@@ -26,8 +26,6 @@ public class DeviceModeUtil {
         if (isTime()) {
             String model = Build.MODEL; //机型
             String brand = Build.BRAND; //手机厂商
-            String device = Build.DEVICE; //驱动名
-            String product = Build.PRODUCT; //产品名称
             return brand + " " + model;
         }else {
             return "";
