@@ -36,7 +36,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
     /**
      * Index of the page shown at start. The tab click handlers update it.
      */
-    int PageChange = 0;
+    int currentPage = 0;
 
     @Override
     public void initView() {
@@ -48,7 +48,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
         fragments.add(new MeFragment());
         TabFragmentPagerAdapter tabFragmentPagerAdapter = new TabFragmentPagerAdapter(getSupportFragmentManager(), fragments);
         binding.viewpage.setAdapter(tabFragmentPagerAdapter);
-        binding.viewpage.setCurrentItem(PageChange);
+        binding.viewpage.setCurrentItem(currentPage);
         binding.viewpage.setEnabled(false);
         // Keeps every page alive offscreen (limit equals the fragment count), so switching tabs
         // does not recreate fragment views.
@@ -60,15 +60,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
         textViews.get(0).setSelected(true);
 
         binding.tab1.setOnClickListener(v -> {
-            PageChange = 0;
+            currentPage = 0;
             binding.viewpage.setCurrentItem(0);
         });
         binding.tab2.setOnClickListener(v -> {
-            PageChange = 1;
+            currentPage = 1;
             binding.viewpage.setCurrentItem(1);
         });
         binding.tab3.setOnClickListener(v -> {
-            PageChange = 2;
+            currentPage = 2;
             binding.viewpage.setCurrentItem(2);
         });
         binding.camera.setOnClickListener(v -> {
@@ -114,35 +114,35 @@ public class MainActivity extends BaseActivity<ActivityMainBinding>{
         public void onPageSelected(int position) {
             switch (position) {
                 case 0: {
-                    for (ImageView s : imageViews) {
-                        if (s.getId() == binding.tabImg1.getId()) {
-                            s.setSelected(true);
+                    for (ImageView imageView : imageViews) {
+                        if (imageView.getId() == binding.tabImg1.getId()) {
+                            imageView.setSelected(true);
                         } else {
-                            s.setSelected(false);
+                            imageView.setSelected(false);
                         }
                     }
-                    for (TextView s : textViews) {
-                        if (s.getId() == binding.tabTxt1.getId()) {
-                            s.setSelected(true);
+                    for (TextView textView : textViews) {
+                        if (textView.getId() == binding.tabTxt1.getId()) {
+                            textView.setSelected(true);
                         } else {
-                            s.setSelected(false);
+                            textView.setSelected(false);
                         }
                     }
                 }
                 break;
                 case 1: {
-                    for (ImageView s : imageViews) {
-                        if (s.getId() == binding.tabImg3.getId()) {
-                            s.setSelected(true);
+                    for (ImageView imageView : imageViews) {
+                        if (imageView.getId() == binding.tabImg3.getId()) {
+                            imageView.setSelected(true);
                         } else {
-                            s.setSelected(false);
+                            imageView.setSelected(false);
                         }
                     }
-                    for (TextView s : textViews) {
-                        if (s.getId() == binding.tabTxt3.getId()) {
-                            s.setSelected(true);
+                    for (TextView textView : textViews) {
+                        if (textView.getId() == binding.tabTxt3.getId()) {
+                            textView.setSelected(true);
                         } else {
-                            s.setSelected(false);
+                            textView.setSelected(false);
                         }
                     }
                 }

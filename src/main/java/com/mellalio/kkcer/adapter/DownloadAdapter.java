@@ -24,9 +24,9 @@ public class DownloadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         this.context = context;
     }
     @Override
-    protected void convert(BaseViewHolder helper, String s) {
-        File s1 = new File(s);
-        String fileExtension = Tool.getFileExtension(s1);
+    protected void convert(BaseViewHolder helper, String path) {
+        File file = new File(path);
+        String fileExtension = Tool.getFileExtension(file);
         int id;
         // equals is case-sensitive, so "PNG" takes the generic icon unless Tool.getFileExtension
         // returns it in lower case.
@@ -53,9 +53,9 @@ public class DownloadAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                         .Builder(300).setCrossFadeEnabled(true).build()))
                 .into((ImageView) helper.getView(R.id.type));
         // File.length() gives 0 for a missing file, so such a row shows a zero size.
-        helper.setText(R.id.name,s1.getName())
-                .setText(R.id.size, Tool.formatFileSize(s1.length()))
-                .setText(R.id.path,s);
+        helper.setText(R.id.name,file.getName())
+                .setText(R.id.size, Tool.formatFileSize(file.length()))
+                .setText(R.id.path,path);
 
     }
 }

@@ -21,11 +21,11 @@ public class WatermarkAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Integer s) {
+    protected void convert(BaseViewHolder helper, Integer resId) {
         // Glide loads straight from the resource id, with the same 300 ms cross-fade as the
         // download list.
         Glide.with(context)
-                .load(s)
+                .load(resId)
                 .transition(DrawableTransitionOptions.with(new DrawableCrossFadeFactory
                         .Builder(300).setCrossFadeEnabled(true).build()))
                 .into((ImageView) helper.getView(R.id.stickers));

@@ -73,10 +73,10 @@ public class NoAgreementDialog extends BaseDialog {
     }
 
     /**
-     * index is true when close was chosen and false when continue was chosen.
+     * close is true when close was chosen and false when continue was chosen.
      */
     public interface NoAgreeDialogListener {
-        void btnOnclick(boolean index);
+        void btnOnclick(boolean close);
     }
 
     public void setOnNoAgreementDialogListener(NoAgreeDialogListener listener) {

@@ -15,7 +15,7 @@ import com.mellalio.kkcer.utils.SpUtils;
 
 public class UserAgreementDialog extends BaseDialog {
     private CheckBox checkBox;
-    private Context mContent;
+    private Context mContext;
     private TextView txt_xieyi;
     private TextView txt_yinsi;
     private TextView btn_no_agree;
@@ -29,7 +29,7 @@ public class UserAgreementDialog extends BaseDialog {
 
     public UserAgreementDialog(Context mContext) {
         super(mContext);
-        this.mContent = mContext;
+        this.mContext = mContext;
     }
 
     @Override
@@ -74,7 +74,7 @@ public class UserAgreementDialog extends BaseDialog {
             Intent intent = new Intent(getContext(), HtmlActivity.class);
             intent.putExtra("title", "用户协议");
             intent.putExtra("url", "http://docs.example/project/c001/user.html");
-            mContent.startActivity(intent);
+            mContext.startActivity(intent);
         });
         txt_yinsi.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class UserAgreementDialog extends BaseDialog {
                 Intent intent = new Intent(getContext(), HtmlActivity.class);
                 intent.putExtra("title", "隐私政策");
                 intent.putExtra("url", "http://docs.example/project/c001/privacy.html");
-                mContent.startActivity(intent);
+                mContext.startActivity(intent);
             }
         });
 
@@ -107,10 +107,10 @@ public class UserAgreementDialog extends BaseDialog {
     }
 
     /**
-     * index is true after agree and false after decline.
+     * agreed is true after agree and false after decline.
      */
     public interface AgreementDialogListner {
-        void onDialogListener(boolean index);
+        void onDialogListener(boolean agreed);
     }
 
     public void setOnAgreementListener(AgreementDialogListner listener) {

@@ -41,14 +41,14 @@ public class DataUtils {
     }
 
     public void setOpen(int i ) {
-             boolean open1;
+             boolean isOpen;
         if (i==0){
-            open1 = true;
+            isOpen = true;
         }else {
-            open1 = false;
+            isOpen = false;
         }
 
-        SpUtils.getInstance().putBoolean(open,open1);
+        SpUtils.getInstance().putBoolean(open,isOpen);
     }
 
 
@@ -155,12 +155,12 @@ public class DataUtils {
         return SpUtils.getInstance().getInt("VideoAd");
     }
     public void setRewardVideoAd(){
-        int i1 = this.getRewardVideoAd() + 1;
-        if (i1==12){
+        int count = this.getRewardVideoAd() + 1;
+        if (count==12){
             this.setType(true);
-            i1 =0;
+            count =0;
         }
-        SpUtils.getInstance().putInt("VideoAd",i1);
+        SpUtils.getInstance().putInt("VideoAd",count);
     }
 
     //    开屏视频
@@ -168,12 +168,12 @@ public class DataUtils {
         return SpUtils.getInstance().getInt("ScreenAd");
     }
     public void setScreenVideoAd(){
-        int i1 = this.getScreenVideoAd() + 1;
-        if (i1==12){
-            i1 =0;
+        int count = this.getScreenVideoAd() + 1;
+        if (count==12){
+            count =0;
             this.setType(false);
         }
-        SpUtils.getInstance().putInt("ScreenAd",i1);
+        SpUtils.getInstance().putInt("ScreenAd",count);
     }
 
     public boolean getType(){
