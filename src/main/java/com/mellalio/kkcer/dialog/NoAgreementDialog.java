@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.mellalio.kkcer.R;
 
 public class NoAgreementDialog extends BaseDialog {
-    private Context mContext;
     private TextView txt_content;
     private TextView btn_close;
     private TextView btn_continue;
@@ -21,7 +20,6 @@ public class NoAgreementDialog extends BaseDialog {
 
     public NoAgreementDialog(Context mContext) {
         super(mContext);
-        this.mContext=mContext;
     }
 
     @Override

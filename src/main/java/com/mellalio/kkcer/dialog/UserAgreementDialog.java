@@ -15,7 +15,6 @@ import com.mellalio.kkcer.utils.SpUtils;
 
 public class UserAgreementDialog extends BaseDialog {
     private CheckBox checkBox;
-    private Context mContext;
     private TextView txt_xieyi;
     private TextView txt_yinsi;
     private TextView btn_no_agree;
@@ -29,7 +28,6 @@ public class UserAgreementDialog extends BaseDialog {
 
     public UserAgreementDialog(Context mContext) {
         super(mContext);
-        this.mContext = mContext;
     }
 
     @Override
